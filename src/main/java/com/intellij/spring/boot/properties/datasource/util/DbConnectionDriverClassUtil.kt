@@ -4,8 +4,6 @@ import com.intellij.codeInspection.LocalQuickFix
 import com.intellij.jpa.jpb.model.core.model.dbtype.DbType
 import com.intellij.openapi.module.Module
 import com.intellij.spring.boot.library.AddDependencyFix
-import kotlin.text.substringAfter
-import kotlin.text.substringBefore
 
 object DbConnectionDriverClassUtil {
 
